@@ -42,6 +42,6 @@ public enum PredicateType {
      * Always passes exactly two non-null values, so neither edge case arises here.
      */
     public boolean combine(boolean previousResult, boolean nextResult) {
-        return executable.execute(new Boolean[]{previousResult, nextResult});
+        return executable.execute(previousResult, nextResult);
     }
 }
