@@ -11,5 +11,5 @@ public interface Action<P, R> {
     /**
      * Receives the arguments as an array, which is empty when called without any.
      */
-    R execute(P... command);
+    R execute(P... params);
 }
